@@ -8,5 +8,7 @@ import net.fabricmc.api.ClientModInitializer;
  */
 public class PixelFishingLinesFabric implements ClientModInitializer {
     @Override
-    public void onInitializeClient() {}
+    public void onInitializeClient() {
+        PixelFishingLines.init();
+    }
 }

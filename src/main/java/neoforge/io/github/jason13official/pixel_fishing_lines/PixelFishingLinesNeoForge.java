@@ -9,5 +9,7 @@ import net.neoforged.fml.common.Mod;
  */
 @Mod(value = Constants.MOD_ID, dist = Dist.CLIENT)
 public class PixelFishingLinesNeoForge {
-    public PixelFishingLinesNeoForge(IEventBus modEventBus) {}
+    public PixelFishingLinesNeoForge(IEventBus modEventBus) {
+        PixelFishingLines.init();
+    }
 }
